@@ -1,0 +1,5 @@
+package com.ixnevex.cloud.webtv.yushu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
